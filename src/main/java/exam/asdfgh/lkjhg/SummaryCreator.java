@@ -1,0 +1,54 @@
+package exam.asdfgh.lkjhg;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class SummaryCreator implements Parcelable.Creator {
+	@Override
+	public final Object createFromParcel(Parcel in) {
+		int j = ParcelReader.readObjectHeader(in);
+		String title = null;
+		String subtitle = null;
+		String author = null;
+		String date = null;
+		String source = null;
+		Itinerary.Metrics metrics = null;
+		Itinerary.Metrics extraMetrics = null;
+		while (in.dataPosition() < j) {
+			int i = ParcelReader.readHeader(in);
+			// These ids match Summary.writeToParcel.
+			switch (ParcelReader.getFieldId(i)) {
+				case 2:
+					title = ParcelReader.createString(in, i);
+					break;
+				case 3:
+					subtitle = ParcelReader.createString(in, i);
+					break;
+				case 4:
+					author = ParcelReader.createString(in, i);
+					break;
+				case 5:
+					date = ParcelReader.createString(in, i);
+					break;
+				case 6:
+					source = ParcelReader.createString(in, i);
+					break;
+				case 7:
+					metrics = ParcelReader.createParcelable(in, i, Itinerary.Metrics.CREATOR);
+					break;
+				case 8:
+					extraMetrics = ParcelReader.createParcelable(in, i, Itinerary.Metrics.CREATOR);
+					break;
+				default:
+					ParcelReader.skipUnknownField(in, i);
+					break;
+			}
+		}
+		ParcelReader.ensureAtEnd(in, j);
+		return new Itinerary.Summary(title, subtitle, author, date, source, metrics, extraMetrics);
+	}
+	@Override
+	public final Object[] newArray(int size) {
+		return new Itinerary.Summary[size];
+	}
+}
