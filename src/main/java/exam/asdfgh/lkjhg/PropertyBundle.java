@@ -38,9 +38,4 @@ public abstract class PropertyBundle implements Parcelable {
         if (!(o instanceof PropertyBundle)) return false;
         return Equality.areEqual(identifier, ((PropertyBundle) o).identifier);
     }
-
-    @Override
-    public int hashCode() {
-        return identifier != null ? identifier.hashCode() : 0;
-    }
 }
