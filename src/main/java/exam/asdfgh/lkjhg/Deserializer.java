@@ -5,7 +5,7 @@ import java.lang.reflect.Type;
 public interface Deserializer<T> {
 
   /**
-   * Turns a value of type T into a JsonValue. typeOfT names the expected type.
+   * Turns a JsonValue into a value of type T. typeOfT names the expected type.
    */
-  public JsonValue deserialize(T json, Type typeOfT, SerializationContext context);
+  public T deserialize(JsonValue json, Type typeOfT, SerializationContext context);
 }

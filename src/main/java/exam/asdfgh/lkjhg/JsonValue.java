@@ -1,7 +1,7 @@
 package exam.asdfgh.lkjhg;
 
 /**
- * A value in a JSON tree, as Deserializer gives it back.
+ * A value in a JSON tree, as a Deserializer takes it.
  */
 public abstract class JsonValue {
 }

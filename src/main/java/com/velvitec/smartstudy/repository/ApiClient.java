@@ -32,13 +32,13 @@ public class ApiClient {
                 .do__4(logging)
                 .if__3();
         // The base URL is hard-coded here instead of coming from a constant like mainUrl.
-        retrofit = new gs2.if_()
+        gs2 client = retrofit = new gs2.if_()
                 .for__3("https://auroscholar.org/api/")
                 .do__4(j71.case__2())
                 .do__4(j71.case__2())
                 .case__2(httpClient)
                 .new__3();
-        return retrofit;
+        return client;
     }
 
     public static gs2 getClient() {
@@ -51,13 +51,13 @@ public class ApiClient {
                 .if__3();
 
 
-        retrofit = new gs2.if_()
+        gs2 client = retrofit = new gs2.if_()
                 .for__3(mainUrl)
                 .do__4(j71.case__2())
                 .do__4(j71.case__2())
                 .case__2(httpClient)
                 .new__3();
-        return retrofit;
+        return client;
     }
 
     /**
@@ -73,12 +73,12 @@ public class ApiClient {
                 .if__3();
 
 
-        retrofit = new gs2.if_()
+        gs2 client = retrofit = new gs2.if_()
                 .for__3(mainUrl)
 
                 .case__2(httpClient)
                 .new__3();
-        return retrofit;
+        return client;
     }
 
     public static gs2 getClientYubtube() {
@@ -91,13 +91,13 @@ public class ApiClient {
                 .if__3();
         // The base URL is a local literal, not a constant.
         String mYubtubeUrl = "https://www.googleapis.com/";
-        retrofit = new gs2.if_()
+        gs2 client = retrofit = new gs2.if_()
                 .for__3(mYubtubeUrl)
                 .do__4(j71.case__2())
                 .do__4(j71.case__2())
                 .case__2(httpClient)
                 .new__3();
-        return retrofit;
+        return client;
     }
 
     public static gs2 getClientMsg() {
@@ -110,12 +110,12 @@ public class ApiClient {
                 .if__3();
 
         // This uses messageUrl. Otherwise the build matches getClient.
-        retrofit = new gs2.if_()
+        gs2 client = retrofit = new gs2.if_()
                 .for__3(messageUrl)
                 .do__4(j71.case__2())
                 .do__4(j71.case__2())
                 .case__2(httpClient)
                 .new__3();
-        return retrofit;
+        return client;
     }
 }
