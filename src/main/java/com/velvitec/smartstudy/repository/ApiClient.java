@@ -2,10 +2,11 @@ package com.velvitec.smartstudy.repository;
 
 import exam.asdfgh.lkjhg.gs2;
 import exam.asdfgh.lkjhg.ia1;
-import exam.asdfgh.lkjhg.j71;
 import exam.asdfgh.lkjhg.l82;
 
 import java.util.concurrent.TimeUnit;
+
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Every factory builds a fresh instance and stores it in the shared static retrofit field. The
@@ -34,8 +35,8 @@ public class ApiClient {
         // The base URL is hard-coded here instead of coming from a constant like mainUrl.
         gs2 client = retrofit = new gs2.if_()
                 .for__3("https://auroscholar.org/api/")
-                .do__4(j71.case__2())
-                .do__4(j71.case__2())
+                .do__4(GsonConverterFactory.create())
+                .do__4(GsonConverterFactory.create())
                 .case__2(httpClient)
                 .new__3();
         return client;
@@ -53,16 +54,16 @@ public class ApiClient {
 
         gs2 client = retrofit = new gs2.if_()
                 .for__3(mainUrl)
-                .do__4(j71.case__2())
-                .do__4(j71.case__2())
+                .do__4(GsonConverterFactory.create())
+                .do__4(GsonConverterFactory.create())
                 .case__2(httpClient)
                 .new__3();
         return client;
     }
 
     /**
-     * This client has no try__2 timeout call and no do__4(j71.case__2()) calls. It shares mainUrl
-     * with getClient.
+     * This client has no try__2 timeout call and no do__4(GsonConverterFactory.create()) calls. It
+     * shares mainUrl with getClient.
      */
     public static gs2 getClient1() {
         ia1 logging = new ia1();
@@ -93,8 +94,8 @@ public class ApiClient {
         String mYubtubeUrl = "https://www.googleapis.com/";
         gs2 client = retrofit = new gs2.if_()
                 .for__3(mYubtubeUrl)
-                .do__4(j71.case__2())
-                .do__4(j71.case__2())
+                .do__4(GsonConverterFactory.create())
+                .do__4(GsonConverterFactory.create())
                 .case__2(httpClient)
                 .new__3();
         return client;
@@ -112,8 +113,8 @@ public class ApiClient {
         // This uses messageUrl. Otherwise the build matches getClient.
         gs2 client = retrofit = new gs2.if_()
                 .for__3(messageUrl)
-                .do__4(j71.case__2())
-                .do__4(j71.case__2())
+                .do__4(GsonConverterFactory.create())
+                .do__4(GsonConverterFactory.create())
                 .case__2(httpClient)
                 .new__3();
         return client;

@@ -58,7 +58,7 @@ public class ApiClientTest {
     }
 
     @Test
-    public void getClientSendsVz2KeysDecodesTheReplyAndLogsTheBody() throws Exception {
+    public void getClientSendsJsonKeysDecodesTheReplyAndLogsTheBody() throws Exception {
         server.enqueue(new MockResponse().setBody(
                 "{\"success\":true,\"data\":[{\"PackageId\":\"7\",\"PackageName\":\"Gold\",\"Price\":\"499\",\"Status\":true}]}"));
         List<String> logged = new ArrayList<>();

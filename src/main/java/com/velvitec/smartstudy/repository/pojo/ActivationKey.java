@@ -1,21 +1,21 @@
 package com.velvitec.smartstudy.repository.pojo;
 
-import exam.asdfgh.lkjhg.nr0;
-import exam.asdfgh.lkjhg.vz2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Envelope for activation data. The primitive success flag is false when the value is absent.
  */
 public class ActivationKey {
 
-    @nr0
-    @vz2("message")
+    @Expose
+    @SerializedName("message")
     public String message;
-    @nr0
-    @vz2("data")
+    @Expose
+    @SerializedName("data")
     public Data data;
-    @nr0
-    @vz2("success")
+    @Expose
+    @SerializedName("success")
     public boolean success;
 
     public Data getData() {
@@ -36,119 +36,119 @@ public class ActivationKey {
      * default to 0 and the String fields to null when unset.
      */
     public class Data {
-        @nr0
-        @vz2("InstituteUserID")
+        @Expose
+        @SerializedName("InstituteUserID")
         public String instituteUserID;
 
-        @nr0
-        @vz2("InstituteName")
+        @Expose
+        @SerializedName("InstituteName")
         public String instituteName;
 
-        @nr0
-        @vz2("InstituteMobileNo")
+        @Expose
+        @SerializedName("InstituteMobileNo")
         public String instituteMobileNo;
 
-        @nr0
-        @vz2("InstituteEmailID")
+        @Expose
+        @SerializedName("InstituteEmailID")
         public String instituteEmailID;
 
         /**
          * This is separate from the outer success flag. The two can disagree.
          */
-        @nr0
-        @vz2("IsSuccess")
+        @Expose
+        @SerializedName("IsSuccess")
         public boolean isSuccess;
 
-        @nr0
-        @vz2("Message")
+        @Expose
+        @SerializedName("Message")
         public String message;
 
         /**
          * The value 0 cannot be told apart from an unset status.
          */
-        @nr0
-        @vz2("Status")
+        @Expose
+        @SerializedName("Status")
         public int status;
 
-        @nr0
-        @vz2("InstituteCode")
+        @Expose
+        @SerializedName("InstituteCode")
         public String instituteCode;
 
         /**
          * This field is private, unlike its neighbours, so it is reachable only through
          * getInstituteID.
          */
-        @nr0
-        @vz2("InstituteID")
+        @Expose
+        @SerializedName("InstituteID")
         private String InstituteID;
 
         /**
-         * This is distinct from instituteEmailID: the vz2 values differ only in the case of "Id".
+         * This is distinct from instituteEmailID: the JSON keys differ only in the case of "Id".
          * Each field has its own getter.
          */
-        @nr0
-        @vz2("InstituteEmailId")
+        @Expose
+        @SerializedName("InstituteEmailId")
         public String instituteEmailId;
 
-        @nr0
-        @vz2("PartnerID")
+        @Expose
+        @SerializedName("PartnerID")
         public String partnerID;
 
-        @nr0
-        @vz2("ClientTypeID")
+        @Expose
+        @SerializedName("ClientTypeID")
         public int clientTypeID;
 
-        @nr0
-        @vz2("LicenceKey")
+        @Expose
+        @SerializedName("LicenceKey")
         public String licenceKey;
 
         /**
          * When unset, this reads as 0 days.
          */
-        @nr0
-        @vz2("FreeTrialDays")
+        @Expose
+        @SerializedName("FreeTrialDays")
         public int freeTrialDays;
 
         /**
-         * The field and getter keep the spelling of the vz2 value. The date is kept as a raw
+         * The field and getter keep the spelling of the JSON key. The date is kept as a raw
          * String.
          */
-        @nr0
-        @vz2("ExpieryDate")
+        @Expose
+        @SerializedName("ExpieryDate")
         public String expieryDate;
 
-        @nr0
-        @vz2("ActivationDate")
+        @Expose
+        @SerializedName("ActivationDate")
         public String activationDate;
 
-        @nr0
-        @vz2("AppIconImagePath")
+        @Expose
+        @SerializedName("AppIconImagePath")
         public String appIconImagePath;
 
-        @nr0
-        @vz2("AppBrandingImagePath")
+        @Expose
+        @SerializedName("AppBrandingImagePath")
         public String appBrandingImagePath;
 
-        @nr0
-        @vz2("SplashScreenImagePath")
+        @Expose
+        @SerializedName("SplashScreenImagePath")
         public String splashScreenImagePath;
 
         /**
-         * This keeps the spelling of the vz2 value.
+         * This keeps the spelling of the JSON key.
          */
-        @nr0
-        @vz2("AppSreachIconImagePath")
+        @Expose
+        @SerializedName("AppSreachIconImagePath")
         public String appSreachIconImagePath;
 
-        @nr0
-        @vz2("AppName")
+        @Expose
+        @SerializedName("AppName")
         public String appName;
 
         /**
          * An int, unlike AppVersion in LstApplicationVersion, which is a String.
          */
-        @nr0
-        @vz2("AppVersion")
+        @Expose
+        @SerializedName("AppVersion")
         public int appVersion;
 
         public String getInstituteID() {

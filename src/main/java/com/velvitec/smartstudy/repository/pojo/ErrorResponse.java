@@ -1,17 +1,17 @@
 package com.velvitec.smartstudy.repository.pojo;
 
-import exam.asdfgh.lkjhg.nr0;
-import exam.asdfgh.lkjhg.vz2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The primitive success flag is false when the value is unset.
  */
 public class ErrorResponse {
-    @nr0
-    @vz2("message")
+    @Expose
+    @SerializedName("message")
     public String message;
-    @nr0
-    @vz2("success")
+    @Expose
+    @SerializedName("success")
     public boolean success;
 
     public String getMessage() {

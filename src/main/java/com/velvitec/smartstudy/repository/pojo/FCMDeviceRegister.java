@@ -1,14 +1,14 @@
 package com.velvitec.smartstudy.repository.pojo;
 
-import exam.asdfgh.lkjhg.nr0;
-import exam.asdfgh.lkjhg.vz2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * getResponse and setResponse read and write message.
  */
 public class FCMDeviceRegister {
-    @nr0
-    @vz2("Message")
+    @Expose
+    @SerializedName("Message")
     public String message;
 
     public String getResponse() {

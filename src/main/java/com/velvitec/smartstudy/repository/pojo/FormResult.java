@@ -1,12 +1,12 @@
 package com.velvitec.smartstudy.repository.pojo;
 
-import exam.asdfgh.lkjhg.nr0;
-import exam.asdfgh.lkjhg.vz2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 /**
- * The vz2 values "Messages" and "Message" differ by one letter. One holds a String and the other a
+ * The JSON keys "Messages" and "Message" differ by one letter. One holds a String and the other a
  * list of untyped Objects.
  */
 public class FormResult {
@@ -14,15 +14,15 @@ public class FormResult {
     /**
      * The boxed Boolean can be null. There is a getter but no setter.
      */
-    @nr0
-    @vz2("EntryStatus")
+    @Expose
+    @SerializedName("EntryStatus")
     private  Boolean entryStatus;
 
-    @nr0
-    @vz2("Messages")
+    @Expose
+    @SerializedName("Messages")
     private String messages;
-    @nr0
-    @vz2("Message")
+    @Expose
+    @SerializedName("Message")
     private List<Object> message = null;
     public Boolean getEntryStatus() {
         return entryStatus;

@@ -1,7 +1,7 @@
 package com.velvitec.smartstudy.repository.pojo;
 
-import exam.asdfgh.lkjhg.nr0;
-import exam.asdfgh.lkjhg.vz2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Four version fields, each with a different type: int, String and Double. They are not compared
@@ -9,23 +9,23 @@ import exam.asdfgh.lkjhg.vz2;
  */
 public class LstApplicationVersion {
 
-    @nr0
-    @vz2("SmartStudiesAppVersion")
+    @Expose
+    @SerializedName("SmartStudiesAppVersion")
     private int smartStudiesAppVersion;
-    @nr0
-    @vz2("AppVersion")
+    @Expose
+    @SerializedName("AppVersion")
     private String appVersion;
-    @nr0
-    @vz2("ApplicationName")
+    @Expose
+    @SerializedName("ApplicationName")
     private String applicationName;
-    @nr0
-    @vz2("ApplicationVersionNumber")
+    @Expose
+    @SerializedName("ApplicationVersionNumber")
     private int applicationVersionNumber;
     /**
      * A Double that can be null. Unboxing it while null throws NullPointerException.
      */
-    @nr0
-    @vz2("IOSVersion")
+    @Expose
+    @SerializedName("IOSVersion")
     private Double iOSVersion;
 
     public String getAppVersion() {

@@ -1,26 +1,26 @@
 package com.velvitec.smartstudy.repository.pojo;
 
-import exam.asdfgh.lkjhg.nr0;
-import exam.asdfgh.lkjhg.vz2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * moduleStatus is a boxed Integer and may be null. paymentModuleStatusId is a String.
  */
 public class RfFreeSubjectSetting {
-    @nr0
-    @vz2("ModuleStatus")
+    @Expose
+    @SerializedName("ModuleStatus")
     public Integer moduleStatus;
 
-    @nr0
-    @vz2("PaymentModuleStatusId")
+    @Expose
+    @SerializedName("PaymentModuleStatusId")
     public String paymentModuleStatusId;
 
-    @nr0
-    @vz2("ModuleCode")
+    @Expose
+    @SerializedName("ModuleCode")
     public String moduleCode;
 
-    @nr0
-    @vz2("ModuleName")
+    @Expose
+    @SerializedName("ModuleName")
     public String moduleName;
 
     public String getModuleCode() {

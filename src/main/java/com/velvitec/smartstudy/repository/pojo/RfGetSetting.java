@@ -1,7 +1,7 @@
 package com.velvitec.smartstudy.repository.pojo;
 
-import exam.asdfgh.lkjhg.nr0;
-import exam.asdfgh.lkjhg.vz2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -11,40 +11,40 @@ import java.util.List;
  */
 public class RfGetSetting {
 
-    @nr0
-    @vz2("data")
+    @Expose
+    @SerializedName("data")
     public List<RfFreeSubjectSetting> data;
 
-    @nr0
-    @vz2("lstSettings")
+    @Expose
+    @SerializedName("lstSettings")
     public List<RfLstSetting> lstSettings;
     /**
      * A primitive, so getSuccess boxes it and never returns null.
      */
-    @nr0
-    @vz2("success")
+    @Expose
+    @SerializedName("success")
     public boolean success;
 
     /**
      * Boxed Integer version fields may be null. They have getters only.
      */
-    @nr0
-    @vz2("ExclusiveApplicationVersion")
+    @Expose
+    @SerializedName("ExclusiveApplicationVersion")
     private Integer exclusiveApplicationVersion;
 
     /**
      * The getter for this field is isCheckCCS(). There is no setter.
      */
-    @nr0
-    @vz2("isCheckCCS")
+    @Expose
+    @SerializedName("isCheckCCS")
     private boolean isCheckCCS;
 
-    @nr0
-    @vz2("GenericApplicationVersion")
+    @Expose
+    @SerializedName("GenericApplicationVersion")
     private Integer genericApplicationVersion;
 
-    @nr0
-    @vz2("dataPaymentCurrency")
+    @Expose
+    @SerializedName("dataPaymentCurrency")
     public List<RfCurrencySetting> dataPaymentCurrency = null;
 
     public List<RfFreeSubjectSetting> getData() {
@@ -87,8 +87,8 @@ public class RfGetSetting {
         this.dataPaymentCurrency = dataPaymentCurrency;
     }
 
-    @nr0
-    @vz2("lstApplicationVersion")
+    @Expose
+    @SerializedName("lstApplicationVersion")
     private List<LstApplicationVersion> lstApplicationVersion = null;
 
     public List<LstApplicationVersion> getLstApplicationVersion() {
@@ -108,12 +108,12 @@ public class RfGetSetting {
      * nullable Integer.
      */
     public class RfCurrencySetting {
-        @nr0
-        @vz2("Name")
+        @Expose
+        @SerializedName("Name")
         public String name;
 
-        @nr0
-        @vz2("Status")
+        @Expose
+        @SerializedName("Status")
         public Integer status;
 
         public String getName() {

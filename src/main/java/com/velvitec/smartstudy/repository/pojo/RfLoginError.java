@@ -1,29 +1,29 @@
 package com.velvitec.smartstudy.repository.pojo;
 
-import exam.asdfgh.lkjhg.nr0;
-import exam.asdfgh.lkjhg.vz2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * The vz2 values use snake_case for the error fields and camelCase for the device flags.
+ * The JSON keys use snake_case for the error fields and camelCase for the device flags.
  */
 public class RfLoginError {
 
-    @nr0
-    @vz2("error_description")
+    @Expose
+    @SerializedName("error_description")
     public String errorDescription;
 
-    @nr0
-    @vz2("error")
+    @Expose
+    @SerializedName("error")
     public String error;
     /**
      * The primitive booleans are false when unset.
      */
-    @nr0
-    @vz2("isUserActiveOnOtherDevice")
+    @Expose
+    @SerializedName("isUserActiveOnOtherDevice")
     public boolean isUserActiveOnOtherDevice;
 
-    @nr0
-    @vz2("isLoggedinFromOtherDevice")
+    @Expose
+    @SerializedName("isLoggedinFromOtherDevice")
     public boolean isLoggedinFromOtherDevice;
 
     public boolean isUserActiveOnOtherDevice() {

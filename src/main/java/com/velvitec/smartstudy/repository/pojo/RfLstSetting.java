@@ -1,57 +1,57 @@
 package com.velvitec.smartstudy.repository.pojo;
 
-import exam.asdfgh.lkjhg.nr0;
-import exam.asdfgh.lkjhg.vz2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Two maintenance schemes sit side by side. IsMaintenance is a primitive, while the app-specific
  * flags are nullable Booleans.
  */
 public class RfLstSetting {
-    @nr0
-    @vz2("SupportWhatsapp")
+    @Expose
+    @SerializedName("SupportWhatsapp")
     public String supportWhatsapp;
 
-    @nr0
-    @vz2("SupportEmail")
+    @Expose
+    @SerializedName("SupportEmail")
     public String supportEmail;
 
     /**
      * The getter for this field is getIsMaintenance(), not isMaintenance().
      */
-    @nr0
-    @vz2("IsMaintenance")
+    @Expose
+    @SerializedName("IsMaintenance")
     public boolean isMaintenance;
 
-    @nr0
-    @vz2("MaintenanceDescription")
+    @Expose
+    @SerializedName("MaintenanceDescription")
     public String maintenanceDescription;
 
     /**
-     * The field names keep the "Mainhenance" spelling of the vz2 values. Getters and setters drop
+     * The field names keep the "Mainhenance" spelling of the JSON keys. Getters and setters drop
      * the "is" prefix.
      */
-    @nr0
-    @vz2("IsMainhenanceSmartStudies")
+    @Expose
+    @SerializedName("IsMainhenanceSmartStudies")
     private Boolean isMainhenanceSmartStudies;
-    @nr0
-    @vz2("IsMainhenanceTeacherApp")
+    @Expose
+    @SerializedName("IsMainhenanceTeacherApp")
     private Boolean isMainhenanceTeacherApp;
-    @nr0
-    @vz2("MainhenanceDescriptionSmartStudies")
+    @Expose
+    @SerializedName("MainhenanceDescriptionSmartStudies")
     private String mainhenanceDescriptionSmartStudies;
-    @nr0
-    @vz2("MainhenanceDescriptionTeacherApp")
+    @Expose
+    @SerializedName("MainhenanceDescriptionTeacherApp")
     private String mainhenanceDescriptionTeacherApp;
     /**
      * An int, so it reads 0 when unset. ActivationKey.Data carries its own freeTrialDays.
      */
-    @nr0
-    @vz2("FreeTrialDays")
+    @Expose
+    @SerializedName("FreeTrialDays")
     private int freeTrialDays;
 
-    @nr0
-    @vz2("WhatsappClickUrl")
+    @Expose
+    @SerializedName("WhatsappClickUrl")
     private String whatsappClickUrl;
 
 

@@ -1,25 +1,25 @@
 package com.velvitec.smartstudy.presentation.subscription.model;
 
-import exam.asdfgh.lkjhg.nr0;
-import exam.asdfgh.lkjhg.vz2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Reply to a payment status query. PaymentStatus is a String here, while
  * SubscriptionPaymentRequest sends it as an Integer.
  */
 public class PaymentStatusResponse {
-    @nr0
-    @vz2("success")
+    @Expose
+    @SerializedName("success")
     public boolean success;
-    @nr0
-    @vz2("PaymentStatus")
+    @Expose
+    @SerializedName("PaymentStatus")
     public String PaymentStatus = null;
     /**
      * This field has no accessor, so callers read it directly. It stays null when it is never
      * assigned.
      */
-    @nr0
-    @vz2("message")
+    @Expose
+    @SerializedName("message")
     public String message = null;
 
     public String getPaymentStatus() {

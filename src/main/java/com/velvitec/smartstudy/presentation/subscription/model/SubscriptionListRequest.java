@@ -1,7 +1,7 @@
 package com.velvitec.smartstudy.presentation.subscription.model;
 
-import exam.asdfgh.lkjhg.nr0;
-import exam.asdfgh.lkjhg.vz2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
@@ -15,8 +15,8 @@ public class SubscriptionListRequest implements Serializable {
      * The field name repeats "list", but the accessors drop it. The default is null, not an empty
      * list.
      */
-    @nr0
-    @vz2("Params")
+    @Expose
+    @SerializedName("Params")
     public List<ListParamInfoMember> listListParamInfoMember = null;
 
     public List<ListParamInfoMember> getListParamInfoMember() {
@@ -32,11 +32,11 @@ public class SubscriptionListRequest implements Serializable {
      * setters only.
      */
     public static class ListParamInfoMember implements Serializable{
-        @nr0
-        @vz2("Name")
+        @Expose
+        @SerializedName("Name")
         public String Name;
-        @nr0
-        @vz2("Value")
+        @Expose
+        @SerializedName("Value")
         public String Value;
 
         public void setName(String name) {

@@ -1,7 +1,7 @@
 package com.velvitec.smartstudy.presentation.subscription.model;
 
-import exam.asdfgh.lkjhg.nr0;
-import exam.asdfgh.lkjhg.vz2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -9,11 +9,11 @@ import java.util.List;
  * A list of packages plus a success flag.
  */
 public class SubscriptionListResponse {
-    @nr0
-    @vz2("success")
+    @Expose
+    @SerializedName("success")
     public boolean success;
-    @nr0
-    @vz2("data")
+    @Expose
+    @SerializedName("data")
     public List<Package> data = null;
 
     /**
@@ -40,30 +40,30 @@ public class SubscriptionListResponse {
      * SubscriptionListResponse. Price and Validity are kept as Strings with no parsing.
      */
     public class Package {
-        @nr0
-        @vz2("ClassName")
+        @Expose
+        @SerializedName("ClassName")
         public String ClassName;
-        @nr0
-        @vz2("PackageCode")
+        @Expose
+        @SerializedName("PackageCode")
         public String PackageCode;
-        @nr0
-        @vz2("PackageId")
+        @Expose
+        @SerializedName("PackageId")
         public String PackageId;
-        @nr0
-        @vz2("PackageName")
+        @Expose
+        @SerializedName("PackageName")
         public String PackageName;
-        @nr0
-        @vz2("Price")
+        @Expose
+        @SerializedName("Price")
         public String Price;
-        @nr0
-        @vz2("Validity")
+        @Expose
+        @SerializedName("Validity")
         public String Validity;
         /**
          * Status is a Boolean, so it can be null. Unboxing it while null throws
          * NullPointerException.
          */
-        @nr0
-        @vz2("Status")
+        @Expose
+        @SerializedName("Status")
         public Boolean Status;
 
 

@@ -1,7 +1,7 @@
 package com.velvitec.smartstudy.presentation.subscription.model;
 
-import exam.asdfgh.lkjhg.nr0;
-import exam.asdfgh.lkjhg.vz2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -11,23 +11,23 @@ import java.io.Serializable;
  */
 public class SubscriptionPaymentRequest implements Serializable {
 
-    @nr0
-    @vz2("EmailId")
+    @Expose
+    @SerializedName("EmailId")
     public String EmailId;
-    @nr0
-    @vz2("MobileNumber")
+    @Expose
+    @SerializedName("MobileNumber")
     public String MobileNumber;
-    @nr0
-    @vz2("Name")
+    @Expose
+    @SerializedName("Name")
     public String Name;
-    @nr0
-    @vz2("PackageId")
+    @Expose
+    @SerializedName("PackageId")
     public String PackageId;
-    @nr0
-    @vz2("PaymentStatus")
+    @Expose
+    @SerializedName("PaymentStatus")
     public Integer PaymentStatus;
-    @nr0
-    @vz2("UserId")
+    @Expose
+    @SerializedName("UserId")
     public String UserId;
 
     public void setEmailId(String emailId) {

@@ -1,20 +1,20 @@
 package com.velvitec.smartstudy.presentation.subscription.model;
 
-import exam.asdfgh.lkjhg.nr0;
-import exam.asdfgh.lkjhg.vz2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * getResponse and setResponse map to orderId. dbId has no accessor.
  */
 public class SubscriptionPaymentResponse {
-    @nr0
-    @vz2("success")
+    @Expose
+    @SerializedName("success")
     public boolean success;
-    @nr0
-    @vz2("orderId")
+    @Expose
+    @SerializedName("orderId")
     public String orderId = null;
-    @nr0
-    @vz2("dbId")
+    @Expose
+    @SerializedName("dbId")
     public String dbId = null;
 
     public String getResponse() {
