@@ -1,11 +1,10 @@
 package com.velvitec.smartstudy.repository;
 
-import exam.asdfgh.lkjhg.gs2;
-import exam.asdfgh.lkjhg.ia1;
-import exam.asdfgh.lkjhg.l82;
-
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
@@ -19,104 +18,103 @@ public class ApiClient {
     /**
      * This is overwritten on every call and is never read back inside this class.
      */
-    private static gs2 retrofit = null;
+    private static Retrofit retrofit = null;
 
-    public static gs2 getAuroScholarClient() {
-        ia1 logging = new ia1();
+    public static Retrofit getAuroScholarClient() {
+        HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
 
         // This logs at BODY level for every client built here.
-        logging.new__3(ia1.do_.BODY);
+        logging.setLevel(HttpLoggingInterceptor.Level.BODY);
 
         // 100000 milliseconds is 100 seconds.
-        l82 httpClient = new l82.if_()
-                .try__2(100000, TimeUnit.MILLISECONDS)
-                .do__4(logging)
-                .if__3();
+        OkHttpClient httpClient = new OkHttpClient.Builder()
+                .connectTimeout(100000, TimeUnit.MILLISECONDS)
+                .addInterceptor(logging)
+                .build();
         // The base URL is hard-coded here instead of coming from a constant like mainUrl.
-        gs2 client = retrofit = new gs2.if_()
-                .for__3("https://auroscholar.org/api/")
-                .do__4(GsonConverterFactory.create())
-                .do__4(GsonConverterFactory.create())
-                .case__2(httpClient)
-                .new__3();
+        Retrofit client = retrofit = new Retrofit.Builder()
+                .baseUrl("https://auroscholar.org/api/")
+                .addConverterFactory(GsonConverterFactory.create())
+                .addConverterFactory(GsonConverterFactory.create())
+                .client(httpClient)
+                .build();
         return client;
     }
 
-    public static gs2 getClient() {
-        ia1 logging = new ia1();
+    public static Retrofit getClient() {
+        HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
 
-        logging.new__3(ia1.do_.BODY);
-        l82 httpClient = new l82.if_()
-                .try__2(100000, TimeUnit.MILLISECONDS)
-                .do__4(logging)
-                .if__3();
+        logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+        OkHttpClient httpClient = new OkHttpClient.Builder()
+                .connectTimeout(100000, TimeUnit.MILLISECONDS)
+                .addInterceptor(logging)
+                .build();
 
 
-        gs2 client = retrofit = new gs2.if_()
-                .for__3(mainUrl)
-                .do__4(GsonConverterFactory.create())
-                .do__4(GsonConverterFactory.create())
-                .case__2(httpClient)
-                .new__3();
+        Retrofit client = retrofit = new Retrofit.Builder()
+                .baseUrl(mainUrl)
+                .addConverterFactory(GsonConverterFactory.create())
+                .addConverterFactory(GsonConverterFactory.create())
+                .client(httpClient)
+                .build();
         return client;
     }
 
     /**
-     * This client has no try__2 timeout call and no do__4(GsonConverterFactory.create()) calls. It
-     * shares mainUrl with getClient.
+     * This client has no connectTimeout call and no addConverterFactory calls. It shares mainUrl
+     * with getClient.
      */
-    public static gs2 getClient1() {
-        ia1 logging = new ia1();
+    public static Retrofit getClient1() {
+        HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
 
-        logging.new__3(ia1.do_.BODY);
-        l82 httpClient = new l82.if_()
-                .do__4(logging)
-                .if__3();
+        logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+        OkHttpClient httpClient = new OkHttpClient.Builder()
+                .addInterceptor(logging)
+                .build();
 
 
-        gs2 client = retrofit = new gs2.if_()
-                .for__3(mainUrl)
+        Retrofit client = retrofit = new Retrofit.Builder()
+                .baseUrl(mainUrl)
 
-                .case__2(httpClient)
-                .new__3();
+                .client(httpClient)
+                .build();
         return client;
     }
 
-    public static gs2 getClientYubtube() {
-        ia1 logging = new ia1();
+    public static Retrofit getClientYubtube() {
+        HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
 
-        logging.new__3(ia1.do_.BODY);
-        l82 httpClient = new l82.if_()
-                .try__2(100000, TimeUnit.MILLISECONDS)
-                .do__4(logging)
-                .if__3();
-        // The base URL is a local literal, not a constant.
-        String mYubtubeUrl = "https://www.googleapis.com/";
-        gs2 client = retrofit = new gs2.if_()
-                .for__3(mYubtubeUrl)
-                .do__4(GsonConverterFactory.create())
-                .do__4(GsonConverterFactory.create())
-                .case__2(httpClient)
-                .new__3();
+        logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+        OkHttpClient httpClient = new OkHttpClient.Builder()
+                .connectTimeout(100000, TimeUnit.MILLISECONDS)
+                .addInterceptor(logging)
+                .build();
+        // The base URL is hard-coded here, not a constant.
+        Retrofit client = retrofit = new Retrofit.Builder()
+                .baseUrl("https://www.googleapis.com/")
+                .addConverterFactory(GsonConverterFactory.create())
+                .addConverterFactory(GsonConverterFactory.create())
+                .client(httpClient)
+                .build();
         return client;
     }
 
-    public static gs2 getClientMsg() {
-        ia1 logging = new ia1();
+    public static Retrofit getClientMsg() {
+        HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
 
-        logging.new__3(ia1.do_.BODY);
-        l82 httpClient = new l82.if_()
-                .try__2(100000, TimeUnit.MILLISECONDS)
-                .do__4(logging)
-                .if__3();
+        logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+        OkHttpClient httpClient = new OkHttpClient.Builder()
+                .connectTimeout(100000, TimeUnit.MILLISECONDS)
+                .addInterceptor(logging)
+                .build();
 
         // This uses messageUrl. Otherwise the build matches getClient.
-        gs2 client = retrofit = new gs2.if_()
-                .for__3(messageUrl)
-                .do__4(GsonConverterFactory.create())
-                .do__4(GsonConverterFactory.create())
-                .case__2(httpClient)
-                .new__3();
+        Retrofit client = retrofit = new Retrofit.Builder()
+                .baseUrl(messageUrl)
+                .addConverterFactory(GsonConverterFactory.create())
+                .addConverterFactory(GsonConverterFactory.create())
+                .client(httpClient)
+                .build();
         return client;
     }
 }

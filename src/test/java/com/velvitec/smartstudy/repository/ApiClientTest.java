@@ -39,17 +39,17 @@ public class ApiClientTest {
 
     @Test
     public void eachFactoryHasItsBaseUrl() {
-        assertEquals(ApiClient.mainUrl, ApiClient.getClient().retrofit.baseUrl().toString());
-        assertEquals(ApiClient.mainUrl, ApiClient.getClient1().retrofit.baseUrl().toString());
-        assertEquals(ApiClient.messageUrl, ApiClient.getClientMsg().retrofit.baseUrl().toString());
-        assertEquals("https://auroscholar.org/api/", ApiClient.getAuroScholarClient().retrofit.baseUrl().toString());
-        assertEquals("https://www.googleapis.com/", ApiClient.getClientYubtube().retrofit.baseUrl().toString());
+        assertEquals(ApiClient.mainUrl, ApiClient.getClient().baseUrl().toString());
+        assertEquals(ApiClient.mainUrl, ApiClient.getClient1().baseUrl().toString());
+        assertEquals(ApiClient.messageUrl, ApiClient.getClientMsg().baseUrl().toString());
+        assertEquals("https://auroscholar.org/api/", ApiClient.getAuroScholarClient().baseUrl().toString());
+        assertEquals("https://www.googleapis.com/", ApiClient.getClientYubtube().baseUrl().toString());
     }
 
     @Test
     public void onlyGetClient1LacksTheTimeoutAndTheJsonConverter() {
-        Retrofit client = ApiClient.getClient().retrofit;
-        Retrofit client1 = ApiClient.getClient1().retrofit;
+        Retrofit client = ApiClient.getClient();
+        Retrofit client1 = ApiClient.getClient1();
         assertEquals(100000, ((OkHttpClient) client.callFactory()).connectTimeoutMillis());
         assertEquals(10000, ((OkHttpClient) client1.callFactory()).connectTimeoutMillis());
         client.responseBodyConverter(SubscriptionListResponse.class, new Annotation[0]);
@@ -76,7 +76,7 @@ public class ApiClientTest {
             SubscriptionListRequest request = new SubscriptionListRequest();
             request.setListParamInfoMember(Collections.singletonList(param));
 
-            Retrofit local = ApiClient.getClient().retrofit.newBuilder().baseUrl(server.url("/")).build();
+            Retrofit local = ApiClient.getClient().newBuilder().baseUrl(server.url("/")).build();
             SubscriptionListResponse reply = local.create(SubscriptionService.class).list(request).execute().body();
 
             String sent = "{\"Params\":[{\"Name\":\"ClassId\",\"Value\":\"9\"}]}";

@@ -33,7 +33,7 @@ import retrofit2.Retrofit;
 /** Replies and requests through the converter that ApiClient.getClient() installs. */
 public class ModelJsonTest {
 
-    private static final Retrofit RETROFIT = ApiClient.getClient().retrofit;
+    private static final Retrofit RETROFIT = ApiClient.getClient();
     private static final Annotation[] NONE = new Annotation[0];
 
     private static <T> T decode(Class<T> type, String json) throws IOException {
