@@ -6,33 +6,33 @@ import android.os.Parcelable;
 public final class BadgeCreator implements Parcelable.Creator {
 	@Override
 	public final Object createFromParcel(Parcel in) {
-		int j = ParcelReader.readObjectHeader(in);
+		int end = ParcelReader.readObjectHeader(in);
 		int level = 0;
 		String badgeTitle = null;
 		String icon = null;
 		String color = null;
-		while (in.dataPosition() < j) {
-			int i = ParcelReader.readHeader(in);
+		while (in.dataPosition() < end) {
+			int fieldHeader = ParcelReader.readHeader(in);
 			// These ids match Badge.writeToParcel.
-			switch (ParcelReader.getFieldId(i)) {
+			switch (ParcelReader.getFieldId(fieldHeader)) {
 				case 2:
-					level = ParcelReader.readInt(in, i);
+					level = ParcelReader.readInt(in, fieldHeader);
 					break;
 				case 3:
-					badgeTitle = ParcelReader.createString(in, i);
+					badgeTitle = ParcelReader.createString(in, fieldHeader);
 					break;
 				case 4:
-					icon = ParcelReader.createString(in, i);
+					icon = ParcelReader.createString(in, fieldHeader);
 					break;
 				case 5:
-					color = ParcelReader.createString(in, i);
+					color = ParcelReader.createString(in, fieldHeader);
 					break;
 				default:
-					ParcelReader.skipUnknownField(in, i);
+					ParcelReader.skipUnknownField(in, fieldHeader);
 					break;
 			}
 		}
-		ParcelReader.ensureAtEnd(in, j);
+		ParcelReader.ensureAtEnd(in, end);
 		return new Itinerary.Badge(level, badgeTitle, icon, color);
 	}
 	@Override

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 public final class ContactCreator implements Parcelable.Creator {
 	@Override
 	public final Object createFromParcel(Parcel in) {
-		int j = ParcelReader.readObjectHeader(in);
+		int end = ParcelReader.readObjectHeader(in);
 		String name = null;
 		String email = null;
 		String phone = null;
@@ -14,37 +14,37 @@ public final class ContactCreator implements Parcelable.Creator {
 		String city = null;
 		String region = null;
 		String country = null;
-		while (in.dataPosition() < j) {
-			int i = ParcelReader.readHeader(in);
+		while (in.dataPosition() < end) {
+			int fieldHeader = ParcelReader.readHeader(in);
 			// These ids match Contact.writeToParcel.
-			switch (ParcelReader.getFieldId(i)) {
+			switch (ParcelReader.getFieldId(fieldHeader)) {
 				case 2:
-					name = ParcelReader.createString(in, i);
+					name = ParcelReader.createString(in, fieldHeader);
 					break;
 				case 3:
-					email = ParcelReader.createString(in, i);
+					email = ParcelReader.createString(in, fieldHeader);
 					break;
 				case 4:
-					phone = ParcelReader.createString(in, i);
+					phone = ParcelReader.createString(in, fieldHeader);
 					break;
 				case 5:
-					address = ParcelReader.createString(in, i);
+					address = ParcelReader.createString(in, fieldHeader);
 					break;
 				case 6:
-					city = ParcelReader.createString(in, i);
+					city = ParcelReader.createString(in, fieldHeader);
 					break;
 				case 7:
-					region = ParcelReader.createString(in, i);
+					region = ParcelReader.createString(in, fieldHeader);
 					break;
 				case 8:
-					country = ParcelReader.createString(in, i);
+					country = ParcelReader.createString(in, fieldHeader);
 					break;
 				default:
-					ParcelReader.skipUnknownField(in, i);
+					ParcelReader.skipUnknownField(in, fieldHeader);
 					break;
 			}
 		}
-		ParcelReader.ensureAtEnd(in, j);
+		ParcelReader.ensureAtEnd(in, end);
 		return new Itinerary.Contact(name, email, phone, address, city, region, country);
 	}
 	@Override

@@ -6,25 +6,25 @@ import android.os.Parcelable;
 public final class CoordinatesCreator implements Parcelable.Creator {
 	@Override
 	public final Object createFromParcel(Parcel in) {
-		int j = ParcelReader.readObjectHeader(in);
+		int end = ParcelReader.readObjectHeader(in);
 		double latitude = 0;
 		double longitude = 0;
-		while (in.dataPosition() < j) {
-			int i = ParcelReader.readHeader(in);
+		while (in.dataPosition() < end) {
+			int fieldHeader = ParcelReader.readHeader(in);
 			// These ids match Coordinates.writeToParcel.
-			switch (ParcelReader.getFieldId(i)) {
+			switch (ParcelReader.getFieldId(fieldHeader)) {
 				case 2:
-					latitude = ParcelReader.readDouble(in, i);
+					latitude = ParcelReader.readDouble(in, fieldHeader);
 					break;
 				case 3:
-					longitude = ParcelReader.readDouble(in, i);
+					longitude = ParcelReader.readDouble(in, fieldHeader);
 					break;
 				default:
-					ParcelReader.skipUnknownField(in, i);
+					ParcelReader.skipUnknownField(in, fieldHeader);
 					break;
 			}
 		}
-		ParcelReader.ensureAtEnd(in, j);
+		ParcelReader.ensureAtEnd(in, end);
 		return new Itinerary.Coordinates(latitude, longitude);
 	}
 	@Override

@@ -6,51 +6,50 @@ import android.os.Parcelable;
 public final class EnvelopeCreator implements Parcelable.Creator {
 	@Override
 	public final Object createFromParcel(Parcel in) {
-		// j is the end position of this object. Fields are read until the parcel position reaches
-		// it.
-		int j = ParcelReader.readObjectHeader(in);
-		Itinerary.Contact cContact = null;
-		String cString1 = null;
-		String cString2 = null;
+		// Fields are read until the parcel position reaches the object's end.
+		int end = ParcelReader.readObjectHeader(in);
+		Itinerary.Contact header = null;
+		String tag = null;
+		String note = null;
 		Itinerary.Item[] items = null;
 		Itinerary.Badge[] badges = null;
 		String[] keywords = null;
 		Itinerary.Tags[] groups = null;
-		while (in.dataPosition() < j) {
-			int i = ParcelReader.readHeader(in);
+		while (in.dataPosition() < end) {
+			int fieldHeader = ParcelReader.readHeader(in);
 			// These ids match Envelope.writeToParcel. A field that is absent stays null, and a
 			// repeated id keeps its last value.
-			switch (ParcelReader.getFieldId(i)) {
+			switch (ParcelReader.getFieldId(fieldHeader)) {
 				case 2:
-					cContact = ParcelReader.createParcelable(in, i, Itinerary.Contact.CREATOR);
+					header = ParcelReader.createParcelable(in, fieldHeader, Itinerary.Contact.CREATOR);
 					break;
 				case 3:
-					cString1 = ParcelReader.createString(in, i);
+					tag = ParcelReader.createString(in, fieldHeader);
 					break;
 				case 4:
-					cString2 = ParcelReader.createString(in, i);
+					note = ParcelReader.createString(in, fieldHeader);
 					break;
 				case 5:
-					items = ParcelReader.createTypedArray(in, i, Itinerary.Item.CREATOR);
+					items = ParcelReader.createTypedArray(in, fieldHeader, Itinerary.Item.CREATOR);
 					break;
 				case 6:
-					badges = ParcelReader.createTypedArray(in, i, Itinerary.Badge.CREATOR);
+					badges = ParcelReader.createTypedArray(in, fieldHeader, Itinerary.Badge.CREATOR);
 					break;
 				case 7:
-					keywords = ParcelReader.createStringArray(in, i);
+					keywords = ParcelReader.createStringArray(in, fieldHeader);
 					break;
 				case 8:
-					groups = ParcelReader.createTypedArray(in, i, Itinerary.Tags.CREATOR);
+					groups = ParcelReader.createTypedArray(in, fieldHeader, Itinerary.Tags.CREATOR);
 					break;
 				default:
 					// Skipping unknown ids lets data carrying extra fields still be read.
-					ParcelReader.skipUnknownField(in, i);
+					ParcelReader.skipUnknownField(in, fieldHeader);
 					break;
 			}
 		}
-		// Checks that reading stopped at j.
-		ParcelReader.ensureAtEnd(in, j);
-		return new Itinerary.Envelope(cContact, cString1, cString2, items, badges, keywords, groups);
+		// Checks that reading stopped at the object's end.
+		ParcelReader.ensureAtEnd(in, end);
+		return new Itinerary.Envelope(header, tag, note, items, badges, keywords, groups);
 	}
 	@Override
 	public final Object[] newArray(int size) {

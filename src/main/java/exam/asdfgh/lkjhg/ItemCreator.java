@@ -6,25 +6,25 @@ import android.os.Parcelable;
 public final class ItemCreator implements Parcelable.Creator {
 	@Override
 	public final Object createFromParcel(Parcel in) {
-		int j = ParcelReader.readObjectHeader(in);
+		int end = ParcelReader.readObjectHeader(in);
 		int quantity = 0;
 		String sku = null;
-		while (in.dataPosition() < j) {
-			int i = ParcelReader.readHeader(in);
+		while (in.dataPosition() < end) {
+			int fieldHeader = ParcelReader.readHeader(in);
 			// These ids match Item.writeToParcel.
-			switch (ParcelReader.getFieldId(i)) {
+			switch (ParcelReader.getFieldId(fieldHeader)) {
 				case 2:
-					quantity = ParcelReader.readInt(in, i);
+					quantity = ParcelReader.readInt(in, fieldHeader);
 					break;
 				case 3:
-					sku = ParcelReader.createString(in, i);
+					sku = ParcelReader.createString(in, fieldHeader);
 					break;
 				default:
-					ParcelReader.skipUnknownField(in, i);
+					ParcelReader.skipUnknownField(in, fieldHeader);
 					break;
 			}
 		}
-		ParcelReader.ensureAtEnd(in, j);
+		ParcelReader.ensureAtEnd(in, end);
 		return new Itinerary.Item(quantity, sku);
 	}
 	@Override

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 public final class ItineraryCreator implements Parcelable.Creator {
 	@Override
 	public final Object createFromParcel(Parcel in) {
-		int j = ParcelReader.readObjectHeader(in);
+		int end = ParcelReader.readObjectHeader(in);
 		int version = 0;
 		String title = null;
 		String subtitle = null;
@@ -22,58 +22,58 @@ public final class ItineraryCreator implements Parcelable.Creator {
 		Itinerary.Summary summary = null;
 		Itinerary.Envelope envelope = null;
 		Itinerary.Labels labels = null;
-		while (in.dataPosition() < j) {
-			int i = ParcelReader.readHeader(in);
+		while (in.dataPosition() < end) {
+			int fieldHeader = ParcelReader.readHeader(in);
 			// These ids match Itinerary.writeToParcel.
-			switch (ParcelReader.getFieldId(i)) {
+			switch (ParcelReader.getFieldId(fieldHeader)) {
 				case 2:
-					version = ParcelReader.readInt(in, i);
+					version = ParcelReader.readInt(in, fieldHeader);
 					break;
 				case 3:
-					title = ParcelReader.createString(in, i);
+					title = ParcelReader.createString(in, fieldHeader);
 					break;
 				case 4:
-					subtitle = ParcelReader.createString(in, i);
+					subtitle = ParcelReader.createString(in, fieldHeader);
 					break;
 				case 5:
-					count = ParcelReader.readInt(in, i);
+					count = ParcelReader.readInt(in, fieldHeader);
 					break;
 				case 6:
-					points = ParcelReader.createTypedArray(in, i, Point.CREATOR);
+					points = ParcelReader.createTypedArray(in, fieldHeader, Point.CREATOR);
 					break;
 				case 7:
-					origin = ParcelReader.createParcelable(in, i, Itinerary.Badge.CREATOR);
+					origin = ParcelReader.createParcelable(in, fieldHeader, Itinerary.Badge.CREATOR);
 					break;
 				case 8:
-					destination = ParcelReader.createParcelable(in, i, Itinerary.Item.CREATOR);
+					destination = ParcelReader.createParcelable(in, fieldHeader, Itinerary.Item.CREATOR);
 					break;
 				case 9:
-					notes = ParcelReader.createParcelable(in, i, Itinerary.Note.CREATOR);
+					notes = ParcelReader.createParcelable(in, fieldHeader, Itinerary.Note.CREATOR);
 					break;
 				case 10:
-					record = ParcelReader.createParcelable(in, i, Itinerary.Record.CREATOR);
+					record = ParcelReader.createParcelable(in, fieldHeader, Itinerary.Record.CREATOR);
 					break;
 				case 11:
-					pair = ParcelReader.createParcelable(in, i, Itinerary.KeyValue.CREATOR);
+					pair = ParcelReader.createParcelable(in, fieldHeader, Itinerary.KeyValue.CREATOR);
 					break;
 				case 12:
-					coordinates = ParcelReader.createParcelable(in, i, Itinerary.Coordinates.CREATOR);
+					coordinates = ParcelReader.createParcelable(in, fieldHeader, Itinerary.Coordinates.CREATOR);
 					break;
 				case 13:
-					summary = ParcelReader.createParcelable(in, i, Itinerary.Summary.CREATOR);
+					summary = ParcelReader.createParcelable(in, fieldHeader, Itinerary.Summary.CREATOR);
 					break;
 				case 14:
-					envelope = ParcelReader.createParcelable(in, i, Itinerary.Envelope.CREATOR);
+					envelope = ParcelReader.createParcelable(in, fieldHeader, Itinerary.Envelope.CREATOR);
 					break;
 				case 15:
-					labels = ParcelReader.createParcelable(in, i, Itinerary.Labels.CREATOR);
+					labels = ParcelReader.createParcelable(in, fieldHeader, Itinerary.Labels.CREATOR);
 					break;
 				default:
-					ParcelReader.skipUnknownField(in, i);
+					ParcelReader.skipUnknownField(in, fieldHeader);
 					break;
 			}
 		}
-		ParcelReader.ensureAtEnd(in, j);
+		ParcelReader.ensureAtEnd(in, end);
 		return new Itinerary(version, title, subtitle, count, points, origin, destination, notes, record, pair, coordinates, summary, envelope, labels);
 	}
 	@Override

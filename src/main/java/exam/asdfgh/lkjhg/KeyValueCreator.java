@@ -6,25 +6,25 @@ import android.os.Parcelable;
 public final class KeyValueCreator implements Parcelable.Creator {
 	@Override
 	public final Object createFromParcel(Parcel in) {
-		int j = ParcelReader.readObjectHeader(in);
+		int end = ParcelReader.readObjectHeader(in);
 		String key = null;
 		String value = null;
-		while (in.dataPosition() < j) {
-			int i = ParcelReader.readHeader(in);
+		while (in.dataPosition() < end) {
+			int fieldHeader = ParcelReader.readHeader(in);
 			// These ids match KeyValue.writeToParcel.
-			switch (ParcelReader.getFieldId(i)) {
+			switch (ParcelReader.getFieldId(fieldHeader)) {
 				case 2:
-					key = ParcelReader.createString(in, i);
+					key = ParcelReader.createString(in, fieldHeader);
 					break;
 				case 3:
-					value = ParcelReader.createString(in, i);
+					value = ParcelReader.createString(in, fieldHeader);
 					break;
 				default:
-					ParcelReader.skipUnknownField(in, i);
+					ParcelReader.skipUnknownField(in, fieldHeader);
 					break;
 			}
 		}
-		ParcelReader.ensureAtEnd(in, j);
+		ParcelReader.ensureAtEnd(in, end);
 		return new Itinerary.KeyValue(key, value);
 	}
 	@Override

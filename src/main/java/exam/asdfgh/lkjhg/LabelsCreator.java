@@ -6,7 +6,7 @@ import android.os.Parcelable;
 public final class LabelsCreator implements Parcelable.Creator {
 	@Override
 	public final Object createFromParcel(Parcel in) {
-		int j = ParcelReader.readObjectHeader(in);
+		int end = ParcelReader.readObjectHeader(in);
 		String code = null;
 		String name = null;
 		String label = null;
@@ -21,58 +21,58 @@ public final class LabelsCreator implements Parcelable.Creator {
 		String align = null;
 		String spacing = null;
 		String padding = null;
-		while (in.dataPosition() < j) {
-			int i = ParcelReader.readHeader(in);
+		while (in.dataPosition() < end) {
+			int fieldHeader = ParcelReader.readHeader(in);
 			// These ids match Labels.writeToParcel.
-			switch (ParcelReader.getFieldId(i)) {
+			switch (ParcelReader.getFieldId(fieldHeader)) {
 				case 2:
-					code = ParcelReader.createString(in, i);
+					code = ParcelReader.createString(in, fieldHeader);
 					break;
 				case 3:
-					name = ParcelReader.createString(in, i);
+					name = ParcelReader.createString(in, fieldHeader);
 					break;
 				case 4:
-					label = ParcelReader.createString(in, i);
+					label = ParcelReader.createString(in, fieldHeader);
 					break;
 				case 5:
-					description = ParcelReader.createString(in, i);
+					description = ParcelReader.createString(in, fieldHeader);
 					break;
 				case 6:
-					url = ParcelReader.createString(in, i);
+					url = ParcelReader.createString(in, fieldHeader);
 					break;
 				case 7:
-					icon = ParcelReader.createString(in, i);
+					icon = ParcelReader.createString(in, fieldHeader);
 					break;
 				case 8:
-					color = ParcelReader.createString(in, i);
+					color = ParcelReader.createString(in, fieldHeader);
 					break;
 				case 9:
-					font = ParcelReader.createString(in, i);
+					font = ParcelReader.createString(in, fieldHeader);
 					break;
 				case 10:
-					size = ParcelReader.createString(in, i);
+					size = ParcelReader.createString(in, fieldHeader);
 					break;
 				case 11:
-					weight = ParcelReader.createString(in, i);
+					weight = ParcelReader.createString(in, fieldHeader);
 					break;
 				case 12:
-					style = ParcelReader.createString(in, i);
+					style = ParcelReader.createString(in, fieldHeader);
 					break;
 				case 13:
-					align = ParcelReader.createString(in, i);
+					align = ParcelReader.createString(in, fieldHeader);
 					break;
 				case 14:
-					spacing = ParcelReader.createString(in, i);
+					spacing = ParcelReader.createString(in, fieldHeader);
 					break;
 				case 15:
-					padding = ParcelReader.createString(in, i);
+					padding = ParcelReader.createString(in, fieldHeader);
 					break;
 				default:
-					ParcelReader.skipUnknownField(in, i);
+					ParcelReader.skipUnknownField(in, fieldHeader);
 					break;
 			}
 		}
-		ParcelReader.ensureAtEnd(in, j);
+		ParcelReader.ensureAtEnd(in, end);
 		return new Itinerary.Labels(code, name, label, description, url, icon, color, font, size, weight, style, align, spacing, padding);
 	}
 	@Override

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 public final class MetricsCreator implements Parcelable.Creator {
 	@Override
 	public final Object createFromParcel(Parcel in) {
-		int j = ParcelReader.readObjectHeader(in);
+		int end = ParcelReader.readObjectHeader(in);
 		int total = 0;
 		int hits = 0;
 		int misses = 0;
@@ -15,40 +15,40 @@ public final class MetricsCreator implements Parcelable.Creator {
 		int timeouts = 0;
 		boolean enabled = false;
 		String mode = null;
-		while (in.dataPosition() < j) {
-			int i = ParcelReader.readHeader(in);
+		while (in.dataPosition() < end) {
+			int fieldHeader = ParcelReader.readHeader(in);
 			// These ids match Metrics.writeToParcel.
-			switch (ParcelReader.getFieldId(i)) {
+			switch (ParcelReader.getFieldId(fieldHeader)) {
 				case 2:
-					total = ParcelReader.readInt(in, i);
+					total = ParcelReader.readInt(in, fieldHeader);
 					break;
 				case 3:
-					hits = ParcelReader.readInt(in, i);
+					hits = ParcelReader.readInt(in, fieldHeader);
 					break;
 				case 4:
-					misses = ParcelReader.readInt(in, i);
+					misses = ParcelReader.readInt(in, fieldHeader);
 					break;
 				case 5:
-					errors = ParcelReader.readInt(in, i);
+					errors = ParcelReader.readInt(in, fieldHeader);
 					break;
 				case 6:
-					retries = ParcelReader.readInt(in, i);
+					retries = ParcelReader.readInt(in, fieldHeader);
 					break;
 				case 7:
-					timeouts = ParcelReader.readInt(in, i);
+					timeouts = ParcelReader.readInt(in, fieldHeader);
 					break;
 				case 8:
-					enabled = ParcelReader.readBoolean(in, i);
+					enabled = ParcelReader.readBoolean(in, fieldHeader);
 					break;
 				case 9:
-					mode = ParcelReader.createString(in, i);
+					mode = ParcelReader.createString(in, fieldHeader);
 					break;
 				default:
-					ParcelReader.skipUnknownField(in, i);
+					ParcelReader.skipUnknownField(in, fieldHeader);
 					break;
 			}
 		}
-		ParcelReader.ensureAtEnd(in, j);
+		ParcelReader.ensureAtEnd(in, end);
 		return new Itinerary.Metrics(total, hits, misses, errors, retries, timeouts, enabled, mode);
 	}
 	@Override

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 public final class SummaryCreator implements Parcelable.Creator {
 	@Override
 	public final Object createFromParcel(Parcel in) {
-		int j = ParcelReader.readObjectHeader(in);
+		int end = ParcelReader.readObjectHeader(in);
 		String title = null;
 		String subtitle = null;
 		String author = null;
@@ -14,37 +14,37 @@ public final class SummaryCreator implements Parcelable.Creator {
 		String source = null;
 		Itinerary.Metrics metrics = null;
 		Itinerary.Metrics extraMetrics = null;
-		while (in.dataPosition() < j) {
-			int i = ParcelReader.readHeader(in);
+		while (in.dataPosition() < end) {
+			int fieldHeader = ParcelReader.readHeader(in);
 			// These ids match Summary.writeToParcel.
-			switch (ParcelReader.getFieldId(i)) {
+			switch (ParcelReader.getFieldId(fieldHeader)) {
 				case 2:
-					title = ParcelReader.createString(in, i);
+					title = ParcelReader.createString(in, fieldHeader);
 					break;
 				case 3:
-					subtitle = ParcelReader.createString(in, i);
+					subtitle = ParcelReader.createString(in, fieldHeader);
 					break;
 				case 4:
-					author = ParcelReader.createString(in, i);
+					author = ParcelReader.createString(in, fieldHeader);
 					break;
 				case 5:
-					date = ParcelReader.createString(in, i);
+					date = ParcelReader.createString(in, fieldHeader);
 					break;
 				case 6:
-					source = ParcelReader.createString(in, i);
+					source = ParcelReader.createString(in, fieldHeader);
 					break;
 				case 7:
-					metrics = ParcelReader.createParcelable(in, i, Itinerary.Metrics.CREATOR);
+					metrics = ParcelReader.createParcelable(in, fieldHeader, Itinerary.Metrics.CREATOR);
 					break;
 				case 8:
-					extraMetrics = ParcelReader.createParcelable(in, i, Itinerary.Metrics.CREATOR);
+					extraMetrics = ParcelReader.createParcelable(in, fieldHeader, Itinerary.Metrics.CREATOR);
 					break;
 				default:
-					ParcelReader.skipUnknownField(in, i);
+					ParcelReader.skipUnknownField(in, fieldHeader);
 					break;
 			}
 		}
-		ParcelReader.ensureAtEnd(in, j);
+		ParcelReader.ensureAtEnd(in, end);
 		return new Itinerary.Summary(title, subtitle, author, date, source, metrics, extraMetrics);
 	}
 	@Override
