@@ -27,7 +27,7 @@ public final class ParcelWriter {
     public static void finishObjectHeader(Parcel dest, int start) {
         int end = dest.dataPosition();
         dest.setDataPosition(start);
-        dest.writeInt(end - start - 4);
+        dest.writeInt(end - start - Integer.BYTES);
         dest.setDataPosition(end);
     }
 

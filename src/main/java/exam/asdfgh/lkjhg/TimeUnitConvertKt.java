@@ -2,21 +2,21 @@ package exam.asdfgh.lkjhg;
 
 public class TimeUnitConvertKt {
     /**
-     * The conversion is done by the target unit, given the value and the source unit in that
+     * The conversion is done by the target unit, given the duration and the source unit in that
      * order.
      */
-    public static final long convert2(long j, TimeScale sourceUnit, TimeScale targetUnit) {
+    public static final long convert2(long duration, TimeScale sourceUnit, TimeScale targetUnit) {
         ParamChecks.checkNotNull(sourceUnit, "sourceUnit");
         ParamChecks.checkNotNull(targetUnit, "targetUnit");
-        return targetUnit.getTimeUnit().convert(j, sourceUnit.getTimeUnit());
+        return targetUnit.getTimeUnit().convert(duration, sourceUnit.getTimeUnit());
     }
 
     /**
      * Same computation as convert2.
      */
-    public static final long convertUnits(long j, TimeScale sourceUnit, TimeScale targetUnit) {
+    public static final long convertUnits(long duration, TimeScale sourceUnit, TimeScale targetUnit) {
         ParamChecks.checkNotNull(sourceUnit, "sourceUnit");
         ParamChecks.checkNotNull(targetUnit, "targetUnit");
-        return targetUnit.getTimeUnit().convert(j, sourceUnit.getTimeUnit());
+        return targetUnit.getTimeUnit().convert(duration, sourceUnit.getTimeUnit());
     }
 }

@@ -96,7 +96,7 @@ public class ModelJsonTest {
     }
 
     @Test
-    public void flatRepliesReadTheirVz2Keys() throws IOException {
+    public void flatRepliesReadTheirJsonKeys() throws IOException {
         ErrorResponse error = decode(ErrorResponse.class, "{\"message\":\"denied\",\"success\":false}");
         assertEquals("denied", error.getMessage());
         assertEquals("registered", decode(FCMDeviceRegister.class, "{\"Message\":\"registered\"}").getResponse());
@@ -126,7 +126,7 @@ public class ModelJsonTest {
     }
 
     @Test
-    public void paymentRequestGoesOutUnderItsVz2Keys() throws IOException {
+    public void paymentRequestGoesOutUnderItsJsonKeys() throws IOException {
         SubscriptionPaymentRequest request = new SubscriptionPaymentRequest();
         request.setEmailId("a@school.test");
         request.setMobileNumber("5550100");
